@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns the NeoForge target; callers can branch on this string.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
